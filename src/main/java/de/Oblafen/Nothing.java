@@ -1,0 +1,5 @@
+package de.Oblafen;
+
+public class Nothing {
+
+}

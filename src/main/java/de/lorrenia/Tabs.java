@@ -1,0 +1,41 @@
+package de.lorrenia;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class Tabs{
+
+	public static File tabs = new File("plugins/Tabs/tabs.yml");
+	public static FileConfiguration tabscfg = YamlConfiguration.loadConfiguration(tabs);
+	
+	public static File na = new File("plugins/Tabs/NameTags.yml");
+	public static FileConfiguration nacfg = YamlConfiguration.loadConfiguration(na);
+	
+	public static void createFile() throws IOException{
+		
+		
+		
+		if(!tabs.exists()) {
+			saveFile(tabs, tabscfg);
+			tabscfg.save(tabs);
+		}
+		if(!na.exists()) {
+			saveFile(na, nacfg);
+			nacfg.save(na);
+		}
+		
+		
+	}
+	
+	public static void saveFile(File f, FileConfiguration cfg) {
+		try {
+			cfg.save(f);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+}
