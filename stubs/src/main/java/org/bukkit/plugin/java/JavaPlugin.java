@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API: a plug-in, with the commands that its plugin.yml declares.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.get(name);
+	}
+}
