@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -68,5 +70,12 @@ public class MainTest {
 				"§8[§cTabs§8]§e0-9 §cund §ea-f",
 				"§8[§cTabs§8] §eDies ist der /tabs prefix Command",
 				"§8[§cTabs§8] §cDer Befehl §e/tabs xyz§c wurde nicht im Code gefunden!"), player.sent);
+		List<String> console = new ArrayList<>();
+		Bukkit.getPluginManager().dispatch(new CommandSender() {
+			public void sendMessage(String message) {
+				console.add(message);
+			}
+		}, "tabs help");
+		assertEquals(List.of("§8[§cTabs§8] §eDies ist der /tabs help Command"), console);
 	}
 }
