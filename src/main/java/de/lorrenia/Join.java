@@ -18,31 +18,31 @@ public class Join implements Listener {
 		if(Tabs.tabscfg.getBoolean("Tabs.enable")) {
 		
 		
-		p.setPlayerListName(Tabs_help.spieler + Tabs_help.na1 + " " + p.getName());
+		p.setPlayerListName(Tabs_help.spieler + Tabs_help.spielerNametag + " " + p.getName());
 		
 		if(p.hasPermission("Tabs.Premium")) {
-			p.setPlayerListName(Tabs_help.premium + Tabs_help.na2 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.premium + Tabs_help.premiumNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Premiumplus")) {
-			p.setPlayerListName(Tabs_help.premiumplus + Tabs_help.na3 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.premiumplus + Tabs_help.premiumplusNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Youtuber")) {
-			p.setPlayerListName(Tabs_help.youtuber + Tabs_help.na4 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.youtuber + Tabs_help.youtuberNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Developer")) {
-			p.setPlayerListName(Tabs_help.developer + Tabs_help.na5 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.developer + Tabs_help.developerNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Supporter")) {
-			p.setPlayerListName(Tabs_help.supporter + Tabs_help.na6 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.supporter + Tabs_help.supporterNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Mod")) {
-			p.setPlayerListName(Tabs_help.moderator + Tabs_help.na7 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.moderator + Tabs_help.moderatorNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Admin")) {
-			p.setPlayerListName(Tabs_help.admin + Tabs_help.na8 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.admin + Tabs_help.adminNametag + " " + p.getName());
 		}
 		if(p.hasPermission("Tabs.Owner")) {
-			p.setPlayerListName(Tabs_help.owner + Tabs_help.na9 + " " + p.getName());
+			p.setPlayerListName(Tabs_help.owner + Tabs_help.ownerNametag + " " + p.getName());
 		}	
 		}else {
 			p.setPlayerListName("§7" + p.getName());

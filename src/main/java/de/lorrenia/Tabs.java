@@ -11,8 +11,8 @@ public class Tabs{
 	public static File tabs = new File("plugins/Tabs/tabs.yml");
 	public static FileConfiguration tabscfg = YamlConfiguration.loadConfiguration(tabs);
 	
-	public static File na = new File("plugins/Tabs/NameTags.yml");
-	public static FileConfiguration nacfg = YamlConfiguration.loadConfiguration(na);
+	public static File nametags = new File("plugins/Tabs/NameTags.yml");
+	public static FileConfiguration nametagscfg = YamlConfiguration.loadConfiguration(nametags);
 	
 	public static void createFile() throws IOException{
 		
@@ -22,9 +22,9 @@ public class Tabs{
 			saveFile(tabs, tabscfg);
 			tabscfg.save(tabs);
 		}
-		if(!na.exists()) {
-			saveFile(na, nacfg);
-			nacfg.save(na);
+		if(!nametags.exists()) {
+			saveFile(nametags, nametagscfg);
+			nametagscfg.save(nametags);
 		}
 		
 		

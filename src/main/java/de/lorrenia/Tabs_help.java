@@ -16,13 +16,13 @@ public class Tabs_help {
 	
 	
 
-     public static String na1 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Spieler"));
-     public static String na2 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Premium"));
-     public static String na3 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.PremiumPlus"));
-     public static String na4 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Youtuber"));
-     public static String na5 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Developer"));
-     public static String na6 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Supporter"));
-     public static String na7 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Moderator"));
-     public static String na8 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Admin"));
-     public static String na9 = ChatColor.translateAlternateColorCodes('&', Tabs.nacfg.getString("na.Owner"));
+     public static String spielerNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Spieler"));
+     public static String premiumNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Premium"));
+     public static String premiumplusNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.PremiumPlus"));
+     public static String youtuberNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Youtuber"));
+     public static String developerNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Developer"));
+     public static String supporterNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Supporter"));
+     public static String moderatorNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Moderator"));
+     public static String adminNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Admin"));
+     public static String ownerNametag = ChatColor.translateAlternateColorCodes('&', Tabs.nametagscfg.getString("na.Owner"));
 }

@@ -45,18 +45,18 @@ public class Main extends JavaPlugin{
 		
 
 		//NameTags.yml
-				if(!Tabs.na.exists()) {
-					Tabs.nacfg.set("na.Spieler", "&7");
-					Tabs.nacfg.set("na.Premium", "&7");
-					Tabs.nacfg.set("na.PremiumPlus", "&7");
-					Tabs.nacfg.set("na.Youtuber", "&7");
-					Tabs.nacfg.set("na.Supporter", "&7");
-					Tabs.nacfg.set("na.Moderator", "&c");
-					Tabs.nacfg.set("na.Developer", "&7");
-					Tabs.nacfg.set("na.Admin", "&c");
-					Tabs.nacfg.set("na.Owner", "&4");
+				if(!Tabs.nametags.exists()) {
+					Tabs.nametagscfg.set("na.Spieler", "&7");
+					Tabs.nametagscfg.set("na.Premium", "&7");
+					Tabs.nametagscfg.set("na.PremiumPlus", "&7");
+					Tabs.nametagscfg.set("na.Youtuber", "&7");
+					Tabs.nametagscfg.set("na.Supporter", "&7");
+					Tabs.nametagscfg.set("na.Moderator", "&c");
+					Tabs.nametagscfg.set("na.Developer", "&7");
+					Tabs.nametagscfg.set("na.Admin", "&c");
+					Tabs.nametagscfg.set("na.Owner", "&4");
 					Bukkit.getConsoleSender().sendMessage("§8[§cTabs§8] §2NameTag File erstellt!");
-					Tabs.saveFile(Tabs.na, Tabs.nacfg);
+					Tabs.saveFile(Tabs.nametags, Tabs.nametagscfg);
 				}else {
 					Bukkit.getConsoleSender().sendMessage("§8[§cTabs§8] §bNameTag File geladen!");
 					Bukkit.getConsoleSender().sendMessage("§8[§cTabs§8] §aAktiviert");

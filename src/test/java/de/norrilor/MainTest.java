@@ -25,7 +25,7 @@ public class MainTest {
 	@BeforeClass
 	public static void enable() throws Exception {
 		Tabs.tabs.delete();
-		Tabs.na.delete();
+		Tabs.nametags.delete();
 		Bukkit.getPluginManager().load(new File("classes"));
 	}
 
@@ -33,12 +33,12 @@ public class MainTest {
 	public void startWritesDefaultsOnce() throws Exception {
 		assertTrue(Files.readString(Tabs.tabs.toPath()).startsWith("Tabs:\n  enable: false\n  Spieler: '&8[&fSpieler&8]'\n"));
 		assertEquals("&8[&4Owner&8]", YamlConfiguration.loadConfiguration(Tabs.tabs).getString("Tabs.Owner"));
-		assertEquals("&c", YamlConfiguration.loadConfiguration(Tabs.na).getString("na.Admin"));
+		assertEquals("&c", YamlConfiguration.loadConfiguration(Tabs.nametags).getString("na.Admin"));
 		Files.writeString(Tabs.tabs.toPath(), "# kept\n", StandardOpenOption.APPEND);
-		Files.writeString(Tabs.na.toPath(), "# kept\n", StandardOpenOption.APPEND);
+		Files.writeString(Tabs.nametags.toPath(), "# kept\n", StandardOpenOption.APPEND);
 		Bukkit.getPluginManager().load(new File("classes"));
 		assertTrue(Files.readString(Tabs.tabs.toPath()).endsWith("# kept\n"));
-		assertTrue(Files.readString(Tabs.na.toPath()).endsWith("# kept\n"));
+		assertTrue(Files.readString(Tabs.nametags.toPath()).endsWith("# kept\n"));
 	}
 
 	@Test
